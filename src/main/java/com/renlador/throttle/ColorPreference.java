@@ -52,7 +52,7 @@ public class ColorPreference extends Preference {
 		final LayoutInflater inflater = LayoutInflater.from(getContext());
 		View view = inflater.inflate(R.layout.dash_dialog_colors, null);
 		final AlertDialog dialog = new AlertDialog.Builder(getContext()).setTitle(getTitle()).setView(view).create();
-		GridView grid = (GridView) view.findViewById(R.id.color_grid);
+		GridView grid = view.findViewById(R.id.color_grid);
 		grid.setNumColumns(mNumColumns);
 		grid.setAdapter(new BaseAdapter() {
 			@Override
